@@ -28,7 +28,7 @@ public class ZombieConvertMixin extends class_1588 {
     }
 
     // Replaces the vanilla chance: on easy, normal and hard a killed villager always becomes a zombie villager
-    @Inject(at = @At("HEAD"), method = "onKilledOther", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_5874", cancellable = true)
     private void getContext(class_3218 world, class_1309 other, CallbackInfoReturnable<Boolean> cir){
         if((world.method_8407() == class_1267.field_5802 || world.method_8407() == class_1267.field_5807 || world.method_8407() == class_1267.field_5805) && other instanceof class_1646 villagerEntity){
             class_1641 zombieVillagerEntity = villagerEntity.method_29243(class_1299.field_6054, false);
@@ -49,11 +49,8 @@ public class ZombieConvertMixin extends class_1588 {
                 if (!this.method_5701()) {
                     world.method_8444(null, 1026, this.method_24515(), 0);
                 }
+                cir.cancel();
             }
         }
-
-    // Cancelling here runs on every call, so the original onKilledOther body is skipped for all
-    // kills, not only converted villagers, and on any difficulty.
-    cir.cancel();
     }
 }
