@@ -29,7 +29,7 @@ public class ZombieConvertMixin extends class_1588 {
 
     // Replaces the vanilla chance: on easy, normal and hard a killed villager always becomes a zombie villager
     @Inject(at = @At("HEAD"), method = "method_5874", cancellable = true)
-    private void getContext(class_3218 world, class_1309 other, CallbackInfoReturnable<Boolean> cir){
+    private void infectVillager(class_3218 world, class_1309 other, CallbackInfoReturnable<Boolean> cir){
         if((world.method_8407() == class_1267.field_5802 || world.method_8407() == class_1267.field_5807 || world.method_8407() == class_1267.field_5805) && other instanceof class_1646 villagerEntity){
             class_1641 zombieVillagerEntity = villagerEntity.method_29243(class_1299.field_6054, false);
             // The conversion call can return null; then no data is copied and no world event is
